@@ -1,0 +1,54 @@
+package net.pritavia.really_stupid_weapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class UraniumGasParticleParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static UraniumGasParticleParticleProvider provider(SpriteSet spriteSet) {
+        return new UraniumGasParticleParticleProvider(spriteSet);
+    }
+
+    public static class UraniumGasParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public UraniumGasParticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new UraniumGasParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected UraniumGasParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.7F;
+        this.f_107225_ = 7;
+        this.f_107226_ = -0.1F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1.0D;
+        this.f_107216_ = vy * 1.0D;
+        this.f_107217_ = vz * 1.0D;
+        this.m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}
