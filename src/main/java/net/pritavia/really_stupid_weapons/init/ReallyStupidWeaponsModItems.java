@@ -46,7 +46,7 @@ import net.pritavia.really_stupid_weapons.item.SurvivalKnifeItem;
 import net.pritavia.really_stupid_weapons.item.TNTBowItem;
 import net.pritavia.really_stupid_weapons.item.TableSaltItem;
 import net.pritavia.really_stupid_weapons.item.ToxicWasteItem;
-import net.pritavia.really_stupid_weapons.procedures.TNTBowPropertyValueProviderProcedure;
+import net.pritavia.really_stupid_weapons.procedures.TNTBowHandPropertyValueProviderProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ReallyStupidWeaponsModItems {
@@ -101,7 +101,7 @@ public class ReallyStupidWeaponsModItems {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			ItemProperties.register(TNT_BOW.get(), new ResourceLocation("really_stupid_weapons:tnt_bow_pulling"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) TNTBowPropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : clientWorld, entity, itemStackToRender);
+				return (float) (TNTBowHandPropertyValueProviderProcedure.execute(entity, itemStackToRender) ? 1 : 0);
 			});
 		});
 	}

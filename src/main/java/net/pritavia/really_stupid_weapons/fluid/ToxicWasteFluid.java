@@ -1,0 +1,30 @@
+package net.pritavia.really_stupid_weapons.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModBlocks;
+import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluidTypes;
+import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluids;
+import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModItems;
+
+public abstract class ToxicWasteFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ReallyStupidWeaponsModFluidTypes.TOXIC_WASTE_TYPE.get(), () -> ReallyStupidWeaponsModFluids.TOXIC_WASTE.get(),
+			() -> ReallyStupidWeaponsModFluids.FLOWING_TOXIC_WASTE.get()).bucket(() -> ReallyStupidWeaponsModItems.TOXIC_WASTE_BUCKET.get()).block(() -> (LiquidBlock) ReallyStupidWeaponsModBlocks.TOXIC_WASTE.get());
+
+	private ToxicWasteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ToxicWasteFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ToxicWasteFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

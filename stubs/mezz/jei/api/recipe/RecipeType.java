@@ -1,0 +1,16 @@
+// Stand-in for JEI's RecipeType
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeType<T> {
+	private final ResourceLocation uid;
+
+	public RecipeType(ResourceLocation uid) {
+		this.uid = uid;
+	}
+
+	public ResourceLocation getUid() {
+		return uid;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for JEI's plugin loading: runs each plugin's recipe registration and keeps the recipes by type
+package mezz.jei.library.load;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.world.item.ItemStack;
+
+public class PluginLoader {
+	public static final Map<RecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();
+
+	record BrewingRecipe(List<ItemStack> getIngredients, ItemStack potionInput, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
+		public List<ItemStack> getPotionInputs() {
+			return List.of(potionInput);
+		}
+	}
+
+	public static void load(IModPlugin plugin) {
+		plugin.registerRecipes(new IRecipeRegistration() {
+			public IVanillaRecipeFactory getVanillaRecipeFactory() {
+				return BrewingRecipe::new;
+			}
+
+			public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+				RECIPES.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MeshDefinition: a placeholder (the geometry is not kept)
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

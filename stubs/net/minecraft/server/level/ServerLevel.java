@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerLevel
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new ParticleRequest(particle, x, y, z, count));
+		return count;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemFrame
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ItemFrame extends Entity {
+	public ItemFrame(Level level) {
+		super(null, level);
+	}
+}

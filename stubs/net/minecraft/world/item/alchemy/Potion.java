@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Potion
+package net.minecraft.world.item.alchemy;
+
+public class Potion {
+	final String name;
+
+	Potion(String name) {
+		this.name = name;
+	}
+}
