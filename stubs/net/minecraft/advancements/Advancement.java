@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Advancement: its criteria names
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.*;
 
 public class Advancement {
 	final Set<String> criteria;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Holder: a registry value with its key
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Registry: answers a holder for a key
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's CompoundTag: named values (booleans kept as bytes, as NBT does)
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Number number && number.byteValue() != 0;

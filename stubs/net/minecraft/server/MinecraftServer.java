@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer: one overworld, ticked between the server tick events
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's resource reading: a JSON file of the data and asset packs on the classpath
 package net.minecraft.util;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public class GsonHelper {
 	public static JsonObject read(String path) {

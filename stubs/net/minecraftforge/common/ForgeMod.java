@@ -1,10 +1,9 @@
 // Stand-in for Forge's ForgeMod: the attributes Forge adds
 package net.minecraftforge.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeMod {
 	public static final RegistryObject<Attribute> BLOCK_REACH = attribute("block_reach", 4.5);

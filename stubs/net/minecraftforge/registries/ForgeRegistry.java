@@ -1,14 +1,10 @@
 // Stand-in for Forge's ForgeRegistry: ids and values in registration order
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final ResourceKey<? extends Registry<V>> key;
@@ -31,10 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	public Set<ResourceLocation> getKeys() {

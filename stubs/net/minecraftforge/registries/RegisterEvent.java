@@ -1,8 +1,8 @@
 // Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;

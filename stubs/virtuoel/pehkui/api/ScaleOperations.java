@@ -1,7 +1,7 @@
 // Stand-in for Pehkui's ScaleOperations
 package virtuoel.pehkui.api;
 
-import java.util.function.DoubleBinaryOperator;
+import java.util.function.*;
 
 public class ScaleOperations {
 	public static final DoubleBinaryOperator ADD = (value, amount) -> value + amount;

@@ -1,10 +1,9 @@
 // Stand-in for Pehkui's ScaleType: keeps each entity's scale data
 package virtuoel.pehkui.api;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class ScaleType {
 	private final Map<Entity, ScaleData> data = new WeakHashMap<>();

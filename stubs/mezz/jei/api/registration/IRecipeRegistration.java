@@ -1,10 +1,10 @@
 // Stand-in for JEI's IRecipeRegistration
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();

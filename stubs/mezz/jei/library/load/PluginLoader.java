@@ -1,17 +1,13 @@
 // Stand-in for JEI's plugin loading: runs each plugin's recipe registration and keeps the recipes by type
 package mezz.jei.library.load;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.world.item.ItemStack;
+import mezz.jei.api.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.world.item.*;
 
 public class PluginLoader {
 	public static final Map<RecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Particle: ages, falls by its gravity and moves until its lifetime runs out
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	public double x;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes: the render type set for each fluid
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's DamageSource
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
@@ -17,12 +16,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
 		this.type = type;
-		this.entity = entity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's DamageSources
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names, plain but for the two drinks
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());

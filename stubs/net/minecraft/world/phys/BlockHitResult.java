@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockHitResult: the block a projectile hit
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;

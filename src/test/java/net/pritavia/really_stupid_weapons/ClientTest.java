@@ -1,51 +1,30 @@
 package net.pritavia.really_stupid_weapons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import mezz.jei.api.constants.RecipeTypes;
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
-import mezz.jei.library.load.PluginLoader;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
-import net.pritavia.really_stupid_weapons.client.renderer.BambooSpearProjectileRenderer;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModBlocks;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModEntities;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluidTypes;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluids;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModItems;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModParticleTypes;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModSounds;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModTabs;
+import mezz.jei.api.constants.*;
+import mezz.jei.api.recipe.vanilla.*;
+import mezz.jei.library.load.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.pritavia.really_stupid_weapons.client.renderer.*;
+import net.pritavia.really_stupid_weapons.init.*;
 
 class ClientTest {
 	@BeforeAll

@@ -1,26 +1,13 @@
 package net.pritavia.really_stupid_weapons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModBlocks;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModEnchantments;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModEntities;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluidTypes;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModFluids;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModItems;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModMobEffects;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModParticleTypes;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModSounds;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModTabs;
+import net.minecraft.core.registries.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.pritavia.really_stupid_weapons.init.*;
 
 class LoadingTest {
 	@Test

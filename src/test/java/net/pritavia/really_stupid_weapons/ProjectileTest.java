@@ -1,33 +1,23 @@
 package net.pritavia.really_stupid_weapons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.pritavia.really_stupid_weapons.entity.SuperradioactivetoxicMegareactionEntity;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModBlocks;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModEnchantments;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModEntities;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModItems;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModMobEffects;
-import net.pritavia.really_stupid_weapons.init.ReallyStupidWeaponsModParticleTypes;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.pritavia.really_stupid_weapons.entity.*;
+import net.pritavia.really_stupid_weapons.init.*;
 
-import virtuoel.pehkui.api.ScaleTypes;
+import virtuoel.pehkui.api.*;
 
 class ProjectileTest {
 	private static List<PrimedTnt> shootTntBow(boolean bucksplode, int heldTicks) {

@@ -1,9 +1,9 @@
 // Stand-in for JEI's IVanillaRecipeFactory
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IVanillaRecipeFactory {
 	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ItemFrame
 package net.minecraft.world.entity.decoration;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemFrame extends Entity {
 	public ItemFrame(Level level) {

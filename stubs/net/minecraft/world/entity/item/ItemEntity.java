@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ItemEntity
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	public ItemEntity(Level level) {

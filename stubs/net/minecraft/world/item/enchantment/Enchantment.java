@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Enchantment: costs, levels, treasure and compatibility
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EnchantmentCategory (Forge's create form)
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
 	private final Predicate<Item> delegate;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Enchantments: the vanilla enchantments the mod names, as plain enchantments
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantments {
 	public static final Enchantment f_44979_ = plain();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FluidState: a fluid's one state
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	private final Fluid type;

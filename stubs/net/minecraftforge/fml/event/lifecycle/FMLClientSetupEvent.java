@@ -1,10 +1,9 @@
 // Stand-in for Forge's FMLClientSetupEvent: work queued here runs after the event
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AttributeModifier
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public record AttributeModifier(UUID m_22209_, String name, double m_22218_, Operation m_22217_) {
 	public enum Operation {
