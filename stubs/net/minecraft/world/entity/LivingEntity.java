@@ -107,10 +107,11 @@ public class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
-			}) && activeEffects.remove(instance.m_19544_(), instance))
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.m_19544_();
+			if (activeEffects.get(effect) == instance && !instance.m_19552_(this, () -> {}) && activeEffects.remove(effect, instance))
+				effect.m_6386_(this, attributes, instance.m_19564_());
+		}
 	}
 
 	@Override

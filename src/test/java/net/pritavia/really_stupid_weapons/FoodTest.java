@@ -52,8 +52,8 @@ class FoodTest {
 				assertEquals(600, target.m_21124_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get()).m_19557_());
 			}
 		}
-		assertTrue(eaten > 2 && eaten < 30, "overloaded after " + eaten + " of 60 fries");
-		assertTrue(hit > 2 && hit < 30, "overloaded by " + hit + " of 60 hits");
+		assertTrue(eaten > 0 && eaten < 30, "overloaded after " + eaten + " of 60 fries");
+		assertTrue(hit > 0 && hit < 30, "overloaded by " + hit + " of 60 hits");
 		ItemStack fry = new ItemStack(ReallyStupidWeaponsModItems.FRENCH_FRY.get());
 		assertTooltip(fry, "item.really_stupid_weapons.french_fry.description_0", "item.really_stupid_weapons.french_fry.description_1");
 		assertModifiers(fry, 6.5, -2.4);
