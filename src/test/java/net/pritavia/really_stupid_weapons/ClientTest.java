@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -134,7 +135,7 @@ class ClientTest {
 		LivingEntity holder = new LivingEntity(null, new ClientLevel());
 		var pulling = ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation("really_stupid_weapons:tnt_bow_pulling"));
 		assertEquals(0, pulling.m_141951_(bow, null, holder, 0));
-		holder.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, bow);
+		holder.m_21008_(InteractionHand.MAIN_HAND, bow);
 		assertEquals(1, pulling.m_141951_(bow, null, holder, 0));
 	}
 

@@ -3,6 +3,7 @@ package net.pritavia.really_stupid_weapons;
 import java.util.*;
 
 import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -55,6 +56,6 @@ class Game {
 	}
 
 	boolean advancementDone(String id) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation(id))).m_8193_();
+		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
 	}
 }
