@@ -108,6 +108,8 @@ class ClientTest {
 		}
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertEquals(false, flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		assertSame(source, ((LiquidBlock) ReallyStupidWeaponsModBlocks.TOXIC_WASTE.get()).getFluid());
 		assertSame(source, ((BucketItem) ReallyStupidWeaponsModItems.TOXIC_WASTE_BUCKET.get()).getFluid());
 	}

@@ -16,4 +16,9 @@ public class BathBombProjectileEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(ReallyStupidWeaponsModItems.BATH_BOMB.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

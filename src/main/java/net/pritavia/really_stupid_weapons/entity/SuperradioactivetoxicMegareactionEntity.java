@@ -21,6 +21,11 @@ public class SuperradioactivetoxicMegareactionEntity extends AbstractArrow imple
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		SuperradioactivetoxicMegareactionWhileProjectileFlyingTickProcedure.execute(this);

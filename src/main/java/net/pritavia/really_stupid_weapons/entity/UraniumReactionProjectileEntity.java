@@ -16,4 +16,9 @@ public class UraniumReactionProjectileEntity extends AbstractArrow implements It
 	public ItemStack m_7846_() {
 		return new ItemStack(ReallyStupidWeaponsModItems.NUCLEAR_FUSECORE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }
