@@ -11,6 +11,7 @@ public class Entity {
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot;
+	private float xRotO;
 	private float yRot;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -60,6 +61,10 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
+	public float m_5686_(float partialTick) {
+		return xRotO + partialTick * (xRot - xRotO);
+	}
+
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -94,6 +99,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		xRotO = xRot;
 		m_6034_(m_20185_() + deltaMovement.f_82479_, m_20186_() + deltaMovement.f_82480_, m_20189_() + deltaMovement.f_82481_);
 	}
 }

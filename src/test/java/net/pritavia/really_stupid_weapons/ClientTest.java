@@ -6,6 +6,8 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import com.mojang.blaze3d.vertex.*;
+
 import mezz.jei.api.constants.*;
 import mezz.jei.api.recipe.vanilla.*;
 import mezz.jei.library.load.*;
@@ -116,10 +118,18 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void entityRenderersAreRegisteredAndTheSpearBakesItsLayer() {
+	void entityRenderersAreRegisteredAndTheSpearDrawsItsModel() {
 		assertEquals(4, ModLoader.RENDERERS.size());
 		EntityRendererProvider spear = ModLoader.RENDERERS.get(ReallyStupidWeaponsModEntities.BAMBOO_SPEAR_PROJECTILE.get());
-		assertInstanceOf(BambooSpearProjectileRenderer.class, spear.m_174009_(new EntityRendererProvider.Context(ModLoader.LAYER_DEFINITIONS)));
+		EntityRenderer renderer = spear.m_174009_(new EntityRendererProvider.Context(ModLoader.LAYER_DEFINITIONS));
+		assertInstanceOf(BambooSpearProjectileRenderer.class, renderer);
+		List<RenderType> drawn = new ArrayList<>();
+		renderer.m_7392_(ReallyStupidWeaponsModEntities.BAMBOO_SPEAR_PROJECTILE.get().m_20615_(new ClientLevel()), 0, 1, new PoseStack(), type -> {
+			drawn.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("really_stupid_weapons:textures/entities/bamboo_spear_projectile.png"))), drawn);
 		assertThrows(IllegalArgumentException.class, () -> spear.m_174009_(new EntityRendererProvider.Context(Map.of())));
 		Map<RegistryObject<? extends EntityType<?>>, RegistryObject<?>> thrown = Map.of(ReallyStupidWeaponsModEntities.URANIUM_REACTION_PROJECTILE, ReallyStupidWeaponsModItems.NUCLEAR_FUSECORE,
 				ReallyStupidWeaponsModEntities.SUPERRADIOACTIVETOXIC_MEGAREACTION, ReallyStupidWeaponsModItems.SUPERNUCLEATOMIC_URANIUM_FUSECORE_STAR,
