@@ -11,7 +11,6 @@ import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -30,9 +29,7 @@ public class ReallyStupidWeaponsModBrewingRecipes implements IModPlugin {
         final IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
         final List<IJeiBrewingRecipe> recipes = new ArrayList<>();
         ItemStack waterPotion = new ItemStack(Items.f_42589_);
-		ItemStack potion = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack= new ArrayList<ItemStack>();
-		List<Item> ingredient= new ArrayList<Item>();
 		
 		ingredientStack.add(new ItemStack(ReallyStupidWeaponsModBlocks.BUDDING_TOXIN.get()));
         PotionUtils.m_43549_(waterPotion, Potions.f_43584_);
