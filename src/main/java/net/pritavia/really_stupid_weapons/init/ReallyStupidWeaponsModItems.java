@@ -101,7 +101,7 @@ public class ReallyStupidWeaponsModItems {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			ItemProperties.register(TNT_BOW.get(), new ResourceLocation("really_stupid_weapons:tnt_bow_pulling"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) (TNTBowHandPropertyValueProviderProcedure.execute(entity, itemStackToRender) ? 1 : 0);
+				return TNTBowHandPropertyValueProviderProcedure.execute(entity, itemStackToRender) ? 1 : 0;
 			});
 		});
 	}

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,11 +46,11 @@ public class KatanaOfUndyingRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("really_stupid_weapons:katana_sweep")), SoundSource.PLAYERS, 5,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("really_stupid_weapons:katana_sweep")), SoundSource.PLAYERS, 5,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05));
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("really_stupid_weapons:katana_sweep")), SoundSource.PLAYERS, 5,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("really_stupid_weapons:katana_sweep")), SoundSource.PLAYERS, 5,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05), false);
 					}
 				}
@@ -76,7 +75,7 @@ public class KatanaOfUndyingRightclickedProcedure {
 					.toList()) {
 				if (entityiterator != entity) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ItemFrame) && !(entityiterator instanceof GlowItemFrame)) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), (float) (Mth.m_216271_(RandomSource.m_216327_(), 7, 9) + itemstack.getEnchantmentLevel(Enchantments.f_44977_)));
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), Mth.m_216271_(RandomSource.m_216327_(), 7, 9) + itemstack.getEnchantmentLevel(Enchantments.f_44977_));
 						i = i + 1;
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) != 0)
 							entityiterator.m_20254_(itemstack.getEnchantmentLevel(Enchantments.f_44981_) * 5);

@@ -22,10 +22,10 @@ public class LapisBattleaxeToolInHandTickProcedure {
 			// Effect amplifier grows by one per ten experience levels, capped at 9
 			if ((0 + 1 * Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10)) <= 9) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), (int) 3, (int) (0 + 1 * Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10)), false, false));
+					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), 3, (int) (0 + 1 * Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10)), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), (int) 3, (int) 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), 3, 9, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get())
 					? _livEnt.m_21124_(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get()).m_19564_()

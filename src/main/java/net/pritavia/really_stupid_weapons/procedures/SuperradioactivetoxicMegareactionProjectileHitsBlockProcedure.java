@@ -42,13 +42,13 @@ public class SuperradioactivetoxicMegareactionProjectileHitsBlockProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) Math.round(16 * ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale()), Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, Math.round(16 * ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale()), Level.ExplosionInteraction.NONE);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) Math.round(12 * ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale()), Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, Math.round(12 * ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale()), Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
