@@ -38,19 +38,15 @@ public class GetRidOfSaltProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You don't feel thirsty anymore"), true);
 			} else {
-				{
-					final int _value = 1;
-					final Entity _entity = entity;
-					// Checks the held item again one tick later
-					ReallyStupidWeaponsMod.queueServerWork(_value, () -> {
-						if ((_entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
-							if (_entity instanceof LivingEntity _livingEntity)
-								_livingEntity.m_21195_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get());
-							if (_entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("You don't feel thirsty anymore"), true);
-						}
-					});
-				}
+				// Checks the held item again one tick later
+				ReallyStupidWeaponsMod.queueServerWork(1, () -> {
+					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21195_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get());
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("You don't feel thirsty anymore"), true);
+					}
+				});
 			}
 		}
 	}

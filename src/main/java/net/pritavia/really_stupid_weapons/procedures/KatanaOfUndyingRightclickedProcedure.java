@@ -55,12 +55,9 @@ public class KatanaOfUndyingRightclickedProcedure {
 					}
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			world.m_7106_(ParticleTypes.f_123766_, x + entity.m_20154_().f_82479_ * 1.2, y + 1.2, z + entity.m_20154_().f_82481_ * 1.2, 0, 0, 0);
 			i = 0;
