@@ -20,9 +20,9 @@ public class LapisBattleaxeToolInHandTickProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(ReallyStupidWeaponsModEnchantments.EXPERIENCED.get(), itemstack) != 0) {
 			// Effect amplifier grows by one per ten experience levels, capped at 9
-			if ((0 + 1 * Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10)) <= 9) {
+			if (Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10) <= 9) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), 3, (int) (0 + 1 * Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10)), false, false));
+					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), 3, (int) Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ReallyStupidWeaponsModMobEffects.EXPERIENCED_EFFECT.get(), 3, 9, false, false));
