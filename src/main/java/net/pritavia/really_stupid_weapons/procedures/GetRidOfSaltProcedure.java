@@ -32,7 +32,7 @@ public class GetRidOfSaltProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get()) : false) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get());
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -40,7 +40,7 @@ public class GetRidOfSaltProcedure {
 			} else {
 				// Checks the held item again one tick later
 				ReallyStupidWeaponsMod.queueServerWork(1, () -> {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(ReallyStupidWeaponsModMobEffects.SODIUM_OVERLOAD.get());
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

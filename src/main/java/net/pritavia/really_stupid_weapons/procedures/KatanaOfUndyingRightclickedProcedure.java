@@ -68,7 +68,7 @@ public class KatanaOfUndyingRightclickedProcedure {
 							new AABB(_center, _center)
 									.m_82400_((5 + itemstack.getEnchantmentLevel(Enchantments.f_44983_)) / 2.0D), e -> true)
 					.stream().sorted(Comparator
-							.comparingDouble(entityncomparingdouble -> entityncomparingdouble.m_20238_(_center)))
+							.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList()) {
 				if (entityiterator != entity) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ItemFrame) && !(entityiterator instanceof GlowItemFrame)) {

@@ -9,6 +9,6 @@ public class TNTBowHandPropertyValueProviderProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
 	}
 }
